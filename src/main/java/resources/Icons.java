@@ -1,0 +1,5 @@
+package resources;
+
+public interface Icons {
+	int notification = android.R.drawable.ic_dialog_info;
+}
